@@ -35,10 +35,10 @@ public class RecordLookup {
      */
     public static Entry buildEntry(int pos) {
         Entry entry = new Entry();
-        entry.title = EntryTitles.titles[pos];
+        entry.groupIndex = RecordNames.names[pos];
         entry.key = FieldKeys.fieldKeys[pos];
-        entry.details = EntryDetails.details[pos];
-        entry.drawableId = DrawableIds.drawableIds[pos];
+        entry.entryIndex = RecordDetails.details[pos];
+        entry.drawableId = DrawableIds2.drawableIds[pos];
         return entry;
     }
 
@@ -56,9 +56,9 @@ public class RecordLookup {
 
     public static Entry buildFullEntry(int pos) {
         Entry entry = new Entry();
-        entry.title = RecordNames.names[pos];
+        entry.groupIndex = RecordNames.names[pos];
         entry.key = FieldKeys2.keys[pos];
-        entry.details = RecordDetails.details[pos];
+        entry.entryIndex = RecordDetails.details[pos];
         entry.imageName = ImageNames.imageNames[pos];
         entry.drawableId = DrawableIds2.drawableIds[pos];
         return entry;
@@ -69,18 +69,18 @@ public class RecordLookup {
      */
     public static Entry buildShortEntry(int pos) {
         Entry entry = new Entry();
-        entry.title = EmptyWordOffsets.offsets[pos];
+        entry.groupIndex = EmptyWordOffsets.offsets[pos];
         entry.key = EmptyWordIndex.words[pos];
-        entry.details = EmptyIndexOffsets.offsets[pos];
+        entry.entryIndex = EmptyIndexOffsets.offsets[pos];
         entry.imageName = EmptyWords.words[pos];
         return entry;
     }
 
     public static Entry buildAltEntry(int pos) {
         Entry entry = new Entry();
-        entry.title = EmptyIntSlots.values[pos];
+        entry.groupIndex = EmptyIntSlots.values[pos];
         entry.key = EmptyStringList.names[pos];
-        entry.details = EmptyIntList.values[pos];
+        entry.entryIndex = EmptyIntList.values[pos];
         entry.drawableId = EmptyIntBuffer.values[pos];
         return entry;
     }

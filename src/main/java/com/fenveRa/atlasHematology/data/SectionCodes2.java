@@ -413,11 +413,11 @@ public class SectionCodes2 {
     public static String[] sectionIIH4 = new String[]{"II.H.4"};
     public static String[] sectionIIH5 = new String[]{"II.H.5"};
     public static String[] sectionIIH6 = new String[]{"II.H.6"};
-    public static String[] sectionII1 = new String[]{"II.I.1"};
-    public static String[] sectionII2 = new String[]{"II.I.2"};
-    public static String[] sectionII3 = new String[]{"II.I.3"};
-    public static String[] sectionII4 = new String[]{"II.I.4"};
-    public static String[] sectionII5 = new String[]{"II.I.5"};
+    public static String[] sectionIII1 = new String[]{"II.I.1"};
+    public static String[] sectionIII2 = new String[]{"II.I.2"};
+    public static String[] sectionIII3 = new String[]{"II.I.3"};
+    public static String[] sectionIII4 = new String[]{"II.I.4"};
+    public static String[] sectionIII5 = new String[]{"II.I.5"};
     /**
      * II.J holds 3 entries.
      */
