@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -72,7 +73,7 @@ public class BaseActivity extends Activity {
 
     private void showMark(Button button, boolean set, String word) {
         button.setText(word);
-        button.setBackgroundColor(getResources().getColor(set ? R.color.mark_set : R.color.mark_unset, null));
+        button.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(set ? R.color.mark_set : R.color.mark_unset, null)));
     }
 
     // Edits the note; Save stores the text, and an empty text removes the note.
