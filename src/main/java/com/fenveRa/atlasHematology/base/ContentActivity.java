@@ -59,18 +59,27 @@ public abstract class ContentActivity extends BaseActivity {
         return chapterIds.get(chapterIndex);
     }
 
+    // The tag of the record shown, which names its page.
+    private String currentTag() {
+        return FieldKeys.fieldKeys[currentRecord() - 1];
+    }
+
     private String currentKey() {
-        return itemKey(LINK_TYPE, FieldKeys.fieldKeys[currentRecord() - 1]);
+        return itemKey(LINK_TYPE, currentTag());
+    }
+
+    // Whether the figure tag is on the page shown.
+    private boolean isOnPage(String tag) {
+        return Arrays.asList(StringTable3.getRow(currentRecord())).contains(tag);
     }
 
     // Loads the record's page and, when activeTagLink is on it, scrolls to that tag.
     public void loadChapterPage() {
-        int record = currentRecord();
         String footer = getFooterHtml();
-        if (Arrays.asList(StringTable3.getRow(record)).contains(activeTagLink)) {
+        if (isOnPage(activeTagLink)) {
             footer = "<script>document.getElementById('" + activeTagLink + "').scrollIntoView();</script>" + footer;
         }
-        HtmlPageLoader.loadPage(getApplication(), this, webView, "AppFile_" + FieldKeys.fieldKeys[record - 1] + ".html", footer);
+        HtmlPageLoader.loadPage(getApplication(), this, webView, "AppFile_" + currentTag() + ".html", footer);
     }
 
     // The record's label and caption, e.g. "I.A.1 Acanthocytes".
@@ -189,7 +198,7 @@ public abstract class ContentActivity extends BaseActivity {
                 return super.shouldOverrideUrlLoading(view, url);
             }
             if (HtmlPageLoader.isFigureTag(tag)) {
-                if (Arrays.asList(StringTable3.getRow(currentRecord())).contains(tag)) {
+                if (isOnPage(tag)) {
                     Intent intent = new Intent(getBaseContext(), FigureView.class);
                     intent.putExtra("android.usatineExtra.figureTag", tag);
                     startActivityForResult(intent, 0);
