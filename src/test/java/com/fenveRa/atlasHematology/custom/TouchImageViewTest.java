@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,26 @@ public class TouchImageViewTest {
         float[] values = new float[9];
         view.getImageMatrix().getValues(values);
         return values[Matrix.MSCALE_X];
+    }
+
+    private static float translateX(TouchImageView view) {
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        return values[Matrix.MTRANS_X];
+    }
+
+    // One event with a pointer per x, all at y 240.
+    private static MotionEvent touch(int action, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 240;
+        }
+        return MotionEvent.obtain(0, 0, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @Test
@@ -34,5 +55,20 @@ public class TouchImageViewTest {
         assertEquals(100.0f, scale(view), 0.001f);
         view.zoomBy(0.001f, 320, 240);
         assertEquals(10.0f, scale(view), 0.001f);
+    }
+
+    @Test
+    public void dragWithTheSecondFingerAfterTheFirstLiftsMovesByThatFinger() {
+        TouchImageView view = new TouchImageView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 640, 480);
+        view.setImageBitmap(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        view.zoomBy(2.0f, 320, 240);
+        float before = translateX(view);
+
+        view.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100));
+        view.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 500));
+        view.onTouchEvent(touch(MotionEvent.ACTION_POINTER_UP, 100, 500));
+        view.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 510));
+        assertEquals(before + 10, translateX(view), 0.001f);
     }
 }
