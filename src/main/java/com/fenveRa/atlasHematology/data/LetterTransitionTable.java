@@ -94,14 +94,14 @@ public class LetterTransitionTable {
     /**
      * Below 'z' this returns where the next second letter starts, which is one past the
      * s+newLetter words. For example, ('n', 'u') gives 109, the "" slot after "nutrient". For 'z'
-     * it returns the last word's index instead.
+     * it returns the letter's limit, the closing "" slot, which is likewise one past.
      */
     public static int nextOrLastState(char s, char newLetter) {
         // 'z' has no following column, so newLetter + 1 would run off the end of the row.
         if (newLetter < 'z') {
             return nextState(s, (char) (newLetter + 1));
         } else {
-            return letterLimits[s - 'a'] - 1;
+            return letterLimits[s - 'a'];
         }
     }
 }

@@ -56,7 +56,7 @@ public class DataTablesTest {
     public void wordIndexStepsFromALetterToItsTwoLetterPrefixes() {
         assertEquals("judge", WordIndex.getWordList('j')[LetterTransitionTable.nextState('j', 'u')]);
         assertEquals("juxtaposition", WordIndex.getWordList('j')[LetterTransitionTable.lastStateIndex('j')]);
-        assertEquals("zygomycetes", WordIndex.getWordList('z')[LetterTransitionTable.nextOrLastState('z', 'z')]);
+        assertEquals("zygomycetes", WordIndex.getWordList('z')[LetterTransitionTable.nextOrLastState('z', 'z') - 1]);
         for (char first : "jqxyz".toCharArray()) {
             String[] words = WordIndex.getWordList(first);
             for (char second = 'a'; second < 'z'; second++) {
