@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import com.fenveRa.atlasHematology.R;
@@ -32,7 +31,7 @@ public class HtmlView extends BaseActivity {
 
         setHeaderTitle(AboutView.titles[pageIndex]);
 
-        textSizeButton = (Button) findViewById(R.id.html_view_textsize_button);
+        textSizeButton = findViewById(R.id.html_view_textsize_button);
         // The layout may have no text size button. The dialog is still built either way.
         if (textSizeButton != null) {
             textSizeButton.setCompoundDrawablePadding(1);
@@ -48,7 +47,7 @@ public class HtmlView extends BaseActivity {
             } );
         }
 
-        webView = (WebView) findViewById(R.id.html_view_webview);
+        webView = findViewById(R.id.html_view_webview);
         // The client is attached and setupWebView is called before the first load, so both are in
         // place for it.
         webView.setWebViewClient(new BaseListActivity.PageWebViewClient());

@@ -2,8 +2,6 @@ package com.fenveRa.atlasHematology.pages;
 
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
 
 import com.fenveRa.atlasHematology.R;
 import com.fenveRa.atlasHematology.base.ContentActivity;
@@ -66,31 +64,31 @@ public class ChapterView extends ContentActivity {
         // A missing extra becomes "tagINVALID", so later code never sees a null tag link.
         if(activeTagLink==null) activeTagLink = "tagINVALID";
 
-        webView = (WebView) findViewById(R.id.chapter_view_webview);
+        webView = findViewById(R.id.chapter_view_webview);
         webView.setWebViewClient(new ChapterWebViewClient());
 
         configureWebView();
 
         // the "configure" methods below come from ContentActivity.java
 
-        nextButton = (Button) findViewById(R.id.chapter_view_next_chapter_button);
+        nextButton = findViewById(R.id.chapter_view_next_chapter_button);
         nextButton.setText(">");
         configureNextButton();
 
-        previousButton = (Button) findViewById(R.id.chapter_view_previous_chapter_button);
+        previousButton = findViewById(R.id.chapter_view_previous_chapter_button);
         previousButton.setText("<");
         configurePreviousButton();
 
-        doneButton = (Button) findViewById(R.id.chapter_view_done_button);
+        doneButton = findViewById(R.id.chapter_view_done_button);
         doneButton.setText("Done");
 
-        bookmarkButton = (Button) findViewById(R.id.chapter_view_bookmark_button);
+        bookmarkButton = findViewById(R.id.chapter_view_bookmark_button);
         configureBookmarkButton();
 
-        noteButton = (Button) findViewById(R.id.chapter_view_note_button);
+        noteButton = findViewById(R.id.chapter_view_note_button);
         configureNoteButton();        
 
-        textSizeButton = (Button) findViewById(R.id.chapter_view_textsize_button);
+        textSizeButton = findViewById(R.id.chapter_view_textsize_button);
         configureTextSizeButton();
 
         configureTopBar();

@@ -39,7 +39,7 @@ public class FullScreenView extends BaseListActivity {
         // Labels count as shown when the caller passes no value.
         showFigureLabels = getIntent().getBooleanExtra("android.usatineExtra.isFigureLabelsShown", true);
 
-        imageView = (TouchImageView) findViewById(R.id.full_screen_view_imageview);
+        imageView = findViewById(R.id.full_screen_view_imageview);
         // If the layout has no image view, nothing is loaded.
         if(imageView != null)
         {

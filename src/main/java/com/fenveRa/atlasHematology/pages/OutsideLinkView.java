@@ -3,8 +3,6 @@ package com.fenveRa.atlasHematology.pages;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
 
 import com.fenveRa.atlasHematology.R;
 import com.fenveRa.atlasHematology.util.HtmlPageLoader;
@@ -19,7 +17,6 @@ import com.fenveRa.atlasHematology.data.TableIndex;
 import com.fenveRa.atlasHematology.data.TextTable;
 import com.fenveRa.atlasHematology.base.BaseListActivity;
 import com.fenveRa.atlasHematology.base.ImagePageActivity;
-import com.fenveRa.atlasHematology.custom.TouchImageView;
 
 /**
  * Shows a single linked figure or table, so totalCount is 1. The paging hooks are empty, and the
@@ -102,19 +99,19 @@ public class OutsideLinkView extends ImagePageActivity {
                 RecordLookup.buildShortEntry(RecordLookup.findCrossRefIndex(tag)).groupIndex
         ;
 
-        imageView = (TouchImageView) findViewById(R.id.outside_link_view_imageview);
+        imageView = findViewById(R.id.outside_link_view_imageview);
         configureImageView();
 
-        webView = (WebView) findViewById(R.id.outside_link_view_webview);
+        webView = findViewById(R.id.outside_link_view_webview);
         webView.setWebViewClient(new BaseListActivity.PageWebViewClient());
         configureWebView();
 
-        bookmarkButton = (Button) findViewById(R.id.outside_link_view_bookmark_button);
-        noteButton = (Button) findViewById(R.id.outside_link_view_note_button);
-        textSizeButton = (Button) findViewById(R.id.outside_link_view_textsize_button);
-        fullScreenButton = (Button) findViewById(R.id.outside_link_view_full_screen_button);
-        seriesButton = (Button) findViewById(R.id.outside_link_view_series_button);
-        labelsButton = (Button) findViewById(R.id.outside_link_view_labels_button);
+        bookmarkButton = findViewById(R.id.outside_link_view_bookmark_button);
+        noteButton = findViewById(R.id.outside_link_view_note_button);
+        textSizeButton = findViewById(R.id.outside_link_view_textsize_button);
+        fullScreenButton = findViewById(R.id.outside_link_view_full_screen_button);
+        seriesButton = findViewById(R.id.outside_link_view_series_button);
+        labelsButton = findViewById(R.id.outside_link_view_labels_button);
         configureButtons();
 
 

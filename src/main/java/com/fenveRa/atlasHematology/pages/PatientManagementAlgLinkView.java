@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
 
 import com.fenveRa.atlasHematology.R;
 import com.fenveRa.atlasHematology.util.HtmlPageLoader;
@@ -20,7 +18,6 @@ import com.fenveRa.atlasHematology.data.TableIndex;
 import com.fenveRa.atlasHematology.data.TextTable;
 import com.fenveRa.atlasHematology.base.BaseListActivity;
 import com.fenveRa.atlasHematology.base.ImagePageActivity;
-import com.fenveRa.atlasHematology.custom.TouchImageView;
 
 import java.util.ArrayList;
 
@@ -106,20 +103,20 @@ public class PatientManagementAlgLinkView extends ImagePageActivity {
                 RecordLookup.buildShortEntry(RecordLookup.findCrossRefIndex(tag)).groupIndex
         ;
 
-        imageView = (TouchImageView) findViewById(R.id.patient_management_alg_link_view_imageview);
+        imageView = findViewById(R.id.patient_management_alg_link_view_imageview);
         configureImageView();
 
-        webView = (WebView) findViewById(R.id.patient_management_alg_link_view_webview);
+        webView = findViewById(R.id.patient_management_alg_link_view_webview);
         webView.setWebViewClient(new BaseListActivity.PageWebViewClient());
         configureWebView();
 
-        goToTextButton = (Button) findViewById(R.id.patient_management_alg_link_view_go_to_text_button);
-        bookmarkButton = (Button) findViewById(R.id.patient_management_alg_link_view_bookmark_button);
-        noteButton = (Button) findViewById(R.id.patient_management_alg_link_view_note_button);
-        textSizeButton = (Button) findViewById(R.id.patient_management_alg_link_view_textsize_button);
-        fullScreenButton = (Button) findViewById(R.id.patient_management_alg_link_view_full_screen_button);
-        seriesButton = (Button) findViewById(R.id.patient_management_alg_link_view_series_button);
-        labelsButton = (Button) findViewById(R.id.patient_management_alg_link_view_labels_button);
+        goToTextButton = findViewById(R.id.patient_management_alg_link_view_go_to_text_button);
+        bookmarkButton = findViewById(R.id.patient_management_alg_link_view_bookmark_button);
+        noteButton = findViewById(R.id.patient_management_alg_link_view_note_button);
+        textSizeButton = findViewById(R.id.patient_management_alg_link_view_textsize_button);
+        fullScreenButton = findViewById(R.id.patient_management_alg_link_view_full_screen_button);
+        seriesButton = findViewById(R.id.patient_management_alg_link_view_series_button);
+        labelsButton = findViewById(R.id.patient_management_alg_link_view_labels_button);
         configureButtons();
 
         goToTextButton.setOnClickListener(new View.OnClickListener() {

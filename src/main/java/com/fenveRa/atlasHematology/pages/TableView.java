@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
 
 import com.fenveRa.atlasHematology.R;
 import com.fenveRa.atlasHematology.util.HtmlPageLoader;
@@ -16,7 +14,6 @@ import com.fenveRa.atlasHematology.data.TableCountList;
 import com.fenveRa.atlasHematology.data.TableIndex;
 import com.fenveRa.atlasHematology.base.BaseListActivity;
 import com.fenveRa.atlasHematology.base.ImagePageActivity;
-import com.fenveRa.atlasHematology.custom.TouchImageView;
 
 /**
  * Pages through the tables of one group. currentIndex is the position of tag within
@@ -108,22 +105,22 @@ public class TableView extends ImagePageActivity {
         totalCount = TableCountList.getCount(groupIndex);
         findCurrentIndex();
 
-        imageView = (TouchImageView) findViewById(R.id.figure_view_imageview);
+        imageView = findViewById(R.id.figure_view_imageview);
         configureImageView();
 
-        webView = (WebView) findViewById(R.id.figure_view_webview);
+        webView = findViewById(R.id.figure_view_webview);
         webView.setWebViewClient(new BaseListActivity.PageWebViewClient());
         configureWebView();
 
-        previousButton = (Button) findViewById(R.id.figure_view_prev_button);
-        nextButton = (Button) findViewById(R.id.figure_view_next_button);
-        goToTextButton = (Button) findViewById(R.id.figure_view_go_to_text_button);
-        bookmarkButton = (Button) findViewById(R.id.figure_view_bookmark_button);
-        noteButton = (Button) findViewById(R.id.figure_view_note_button);
-        textSizeButton = (Button) findViewById(R.id.figure_view_textsize_button);
-        fullScreenButton = (Button) findViewById(R.id.figure_view_full_screen_button);
-        seriesButton = (Button) findViewById(R.id.figure_view_series_button);
-        labelsButton = (Button) findViewById(R.id.figure_view_labels_button);
+        previousButton = findViewById(R.id.figure_view_prev_button);
+        nextButton = findViewById(R.id.figure_view_next_button);
+        goToTextButton = findViewById(R.id.figure_view_go_to_text_button);
+        bookmarkButton = findViewById(R.id.figure_view_bookmark_button);
+        noteButton = findViewById(R.id.figure_view_note_button);
+        textSizeButton = findViewById(R.id.figure_view_textsize_button);
+        fullScreenButton = findViewById(R.id.figure_view_full_screen_button);
+        seriesButton = findViewById(R.id.figure_view_series_button);
+        labelsButton = findViewById(R.id.figure_view_labels_button);
         configureButtons();
 
         goToTextButton.setOnClickListener(new View.OnClickListener() {
