@@ -122,15 +122,14 @@ public class PageOffsets {
     }
 
     // identify the section containing the given record; 1 if none does
-    public static int findSection(int page) {
-        // Despite the parameter name, page is a record number here. The loop stops at the first
-        // section whose following start is past the record. Record 60 gives pageStarts[1] = 59
-        // (not past), then pageStarts[2] = 72 (past), so the result is section 2. Any record below
-        // 59, including 0 and negatives, gives section 1.
+    public static int findSection(int record) {
+        // The loop stops at the first section whose following start is past the record. Record 60
+        // gives pageStarts[1] = 59 (not past), then pageStarts[2] = 72 (past), so the result is
+        // section 2. Any record below 59, including 0 and negatives, gives section 1.
         for (int section = 1; section <= RecordLookup.pageCount; section++) {
             // pageStarts[section] exists only while section is below pageStarts.length (73). A
             // pageCount above 72 would read past the end for records beyond 1631.
-            if (pageStarts[section] > page)
+            if (pageStarts[section] > record)
                 return section;
         }
         // Reached only when the record is at or past every start checked, i.e. beyond the last

@@ -1650,10 +1650,10 @@ public class TextTable {
     };
 
     // records are numbered from 1
-    public static String[] getPageLines(int page) {
+    public static String[] getPageLines(int record) {
         // A record number of 0 or less, or past the last record (1631), throws
         // ArrayIndexOutOfBoundsException. The array returned is the shared entry from the table,
         // so any change a caller makes to it is seen by every later lookup.
-        return texts[page - 1];
+        return texts[record - 1];
     }
 }
