@@ -1,6 +1,7 @@
 package com.fenveRa.atlasHematology.pages;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -43,7 +44,7 @@ public class FullScreenView extends BaseListActivity {
         // If the layout has no image view, nothing is loaded.
         if(imageView != null)
         {
-            imageView.setBackgroundColor(0xFF000000);
+            imageView.setBackgroundColor(Color.BLACK);
             // Zoom is allowed up to 10x.
             imageView.setMaxZoom(10.0f);
 
