@@ -33,11 +33,9 @@ public class FigureView extends ImagePageActivity {
 
     @Override
     public void updateButtonVisibility() {
-        int i = currentIndex;
-
-        // TextTable, ContentTable2 and StringTable3 are all read at index i, so their rows must
-        // stay aligned within each group.
-        setPageText(TextTable.getPageLines(groupIndex)[i]);
+        // TextTable, ContentTable2 and StringTable3 are all read at currentIndex, so their rows
+        // must stay aligned within each group.
+        setPageText(TextTable.getPageLines(groupIndex)[currentIndex]);
 
         if(labelsButton != null) {
             if(HtmlPageLoader.hasLabelVariant(tag) == true)
@@ -49,7 +47,7 @@ public class FigureView extends ImagePageActivity {
         if(seriesButton != null) {
             // An entry containing "_" marks a figure that is part of a series, which shows the
             // series button.
-            if(ContentTable2.getEntry(groupIndex)[i].contains("_")) {
+            if(ContentTable2.getEntry(groupIndex)[currentIndex].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);
             }
             else {

@@ -33,11 +33,9 @@ public class TableView extends ImagePageActivity {
 
     @Override
     public void updateButtonVisibility() {
-        int i = currentIndex;
-
-        // RowTable and SectionTable are read at index i, so their rows must stay aligned with
-        // TableIndex within each group.
-        setPageText(RowTable.getRow(groupIndex)[i]);
+        // RowTable and SectionTable are read at currentIndex, so their rows must stay aligned
+        // with TableIndex within each group.
+        setPageText(RowTable.getRow(groupIndex)[currentIndex]);
 
         if(labelsButton != null) {
             // Tables never show the labels button.
@@ -47,7 +45,7 @@ public class TableView extends ImagePageActivity {
         if(seriesButton != null) {
             // An entry containing "_" marks a table that is part of a series, which shows the
             // series button.
-            if(SectionTable.getSection(groupIndex)[i].contains("_")) {
+            if(SectionTable.getSection(groupIndex)[currentIndex].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);
             }
             else {
