@@ -14,16 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TouchImageViewTest {
 
-    private static float scale(TouchImageView view) {
+    // One value of the image matrix, such as Matrix.MSCALE_X.
+    private static float matrixValue(TouchImageView view, int index) {
         float[] values = new float[9];
         view.getImageMatrix().getValues(values);
-        return values[Matrix.MSCALE_X];
-    }
-
-    private static float translateX(TouchImageView view) {
-        float[] values = new float[9];
-        view.getImageMatrix().getValues(values);
-        return values[Matrix.MTRANS_X];
+        return values[index];
     }
 
     // One event with a pointer per x, all at y 240.
@@ -47,14 +42,14 @@ public class TouchImageViewTest {
         view.setImageBitmap(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
         view.setMaxZoom(10.0f);
         // 1x fits the 64x48 image to the 640x480 view.
-        assertEquals(10.0f, scale(view), 0.001f);
+        assertEquals(10.0f, matrixValue(view, Matrix.MSCALE_X), 0.001f);
 
         view.zoomBy(4.0f, 320, 240);
-        assertEquals(40.0f, scale(view), 0.001f);
+        assertEquals(40.0f, matrixValue(view, Matrix.MSCALE_X), 0.001f);
         view.zoomBy(100.0f, 320, 240);
-        assertEquals(100.0f, scale(view), 0.001f);
+        assertEquals(100.0f, matrixValue(view, Matrix.MSCALE_X), 0.001f);
         view.zoomBy(0.001f, 320, 240);
-        assertEquals(10.0f, scale(view), 0.001f);
+        assertEquals(10.0f, matrixValue(view, Matrix.MSCALE_X), 0.001f);
     }
 
     @Test
@@ -63,12 +58,12 @@ public class TouchImageViewTest {
         view.layout(0, 0, 640, 480);
         view.setImageBitmap(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
         view.zoomBy(2.0f, 320, 240);
-        float before = translateX(view);
+        float before = matrixValue(view, Matrix.MTRANS_X);
 
         view.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 100));
         view.onTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 500));
         view.onTouchEvent(touch(MotionEvent.ACTION_POINTER_UP, 100, 500));
         view.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 510));
-        assertEquals(before + 10, translateX(view), 0.001f);
+        assertEquals(before + 10, matrixValue(view, Matrix.MTRANS_X), 0.001f);
     }
 }
